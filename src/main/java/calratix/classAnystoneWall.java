@@ -38,8 +38,8 @@ public class classAnystoneWall extends BlockWall
 	}
     public String getUnlocalizedName(ItemStack stack) 
     {
-        // Clamps meta to 0..15 before indexing variantName.
-        int i = MathHelper.func_76125_a(stack.func_77960_j(), 0, 15);
+        // Clamps meta to 0..variantName.length - 1, the last index, before indexing variantName.
+        int i = MathHelper.func_76125_a(stack.func_77960_j(), 0, variantName.length - 1);
         return super.func_149739_a() + "." + variantName[i];
     }	
 	@Override

@@ -20,8 +20,8 @@ import net.minecraft.item.ItemStack;
 public class classAnystoneWallsMod implements xfaceJRFmod
 {
 	public static final String MCVERSION = Loader.instance().getMCVersionString();
-	// 1.7.2 only gets the plain stone wall; later versions add the granite, diorite and andesite ones
-	public static final int stoneCount = MCVERSION.contains("1.7.2")?1:4;
+	// 1.7 has no granite, diorite or andesite, so each 1.7 version gets the plain stone wall alone
+	public static final int stoneCount = MCVERSION.contains("1.7")?1:4;
 	public static final String MODID = "calratix";
 	public static final String LABEL = "Sample Maker's Anystone Walls";
 	public static final String VERSION = "v1.7.2-0.01.04 Beta";

@@ -53,14 +53,14 @@ public class classAnystoneWallsModTest
 	@Test
 	public void initAddsRecipes()
 	{
-		assertEquals(16, GameRegistry.recipes.size());
-		assertEquals(14, classAnystoneWallsMod.Last_Wall_Meta);
+		assertEquals(13, GameRegistry.recipes.size());
+		assertEquals(11, classAnystoneWallsMod.Last_Wall_Meta);
 		List<String> recipes = new ArrayList<String>();
 		for (Map.Entry<ItemStack, Object[]> recipe : GameRegistry.recipes.entrySet())
 		{
 			recipes.add(recipe.getKey() + " <- " + Arrays.toString(recipe.getValue()));
 		}
-		assertTrue(recipes.contains("6xtile.anystone_wall.pdiorite@13 <- [###, ###, #, 1xtile.stone@4]"));
+		assertTrue(recipes.contains("6xtile.anystone_wall.stone@11 <- [###, ###, #, 1xtile.stone@0]"));
 		assertTrue(recipes.contains("1xtile.iron_gate@0 <- [ibi, ibi, i, 1xitem.ingotIron@0, b, 1xtile.iron_bars@0]"));
 	}
 
@@ -69,8 +69,8 @@ public class classAnystoneWallsModTest
 	{
 		List<ItemStack> tab = new ArrayList<ItemStack>();
 		wall.func_149666_a(Item.func_150898_a(wall), null, tab);
-		assertEquals(15, tab.size());
-		for (int meta = 0; meta < 15; meta++)
+		assertEquals(12, tab.size());
+		for (int meta = 0; meta < 12; meta++)
 		{
 			assertEquals(meta, tab.get(meta).func_77960_j());
 			assertEquals("tile.anystone_wall." + classAnystoneWall.variantName[meta], tab.get(meta).func_77977_a());

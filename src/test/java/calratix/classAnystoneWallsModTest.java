@@ -70,7 +70,7 @@ public class classAnystoneWallsModTest
 		List<ItemStack> tab = new ArrayList<ItemStack>();
 		wall.func_149666_a(Item.func_150898_a(wall), null, tab);
 		assertEquals(12, tab.size());
-		for (int meta = 0; meta < 12; meta++)
+		for (int meta = 0; meta < tab.size(); meta++)
 		{
 			assertEquals(meta, tab.get(meta).func_77960_j());
 			assertEquals("tile.anystone_wall." + classAnystoneWall.variantName[meta], tab.get(meta).func_77977_a());

@@ -11,9 +11,9 @@ public class classItemBlockAnystoneWall extends ItemBlock
 	 */
 	private static final String[] subNames = classAnystoneWall.variantName;
 
-	public classItemBlockAnystoneWall(Block antecedent)
+	public classItemBlockAnystoneWall(Block block)
 	{
-		super(antecedent);
+		super(block);
 		func_77627_a(true);
 	}
 

@@ -57,10 +57,10 @@ public class classAnystoneWall extends BlockWall
 	    	case 6: return Blocks.field_150424_aL.func_149733_h(side);
 	    	case 7: return Blocks.field_150371_ca.func_149691_a(side, 1);
 	    	case 8: return Blocks.field_150343_Z.func_149733_h(side);
-	    	// Metas 9 and 10 map to meta 0 and 1 of the same block, e.g. 10 - 9 = 1.
+	    	// Metas 9 and 10 map to meta 0 and 1 of the same block.
 	    	case 9: return Blocks.field_150322_A.func_149691_a(side, meta - 9);
 	    	case 10: return Blocks.field_150322_A.func_149691_a(side, meta - 9);
-	    	// Metas 11 to 14 map to meta 0, 2, 4 and 6 of the same block, e.g. 2 * (13 - 11) = 4.
+	    	// Metas 11 to 14 map to meta 0, 2, 4 and 6 of the same block.
 	    	// The recipes use the same 2*i mapping.
 	    	case 11: return Blocks.field_150348_b.func_149691_a(side, 2 * (meta-11));
 	    	case 12: return Blocks.field_150348_b.func_149691_a(side, 2 * (meta-11));

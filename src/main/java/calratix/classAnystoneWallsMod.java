@@ -94,8 +94,7 @@ public class classAnystoneWallsMod implements xfaceJRFmod
        	}
        	for (int i=0; i<stoneCount; i++)
        	{
-           	// Source meta 2*i gives wall meta 11+i. For example, i = 3 takes meta 6 to wall 14,
-           	// matching the icon switch.
+           	// Source meta 2*i gives wall meta 11+i, matching the icon switch.
            	Last_Wall_Meta = 11+i;
         	GameRegistry.addRecipe(
         		new ItemStack(blockAnystoneWall, 6, Last_Wall_Meta),

@@ -12,7 +12,6 @@ public class classIronGate extends BlockFenceGate
 	public classIronGate(String name) 
 	{
 		func_149663_c(name);
-		// Both values are set to 5.0F.
 		func_149711_c(5.0F);
 		func_149752_b(5.0F);
 		func_149672_a(field_149777_j);

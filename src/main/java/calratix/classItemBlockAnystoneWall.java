@@ -26,7 +26,7 @@ public class classItemBlockAnystoneWall extends ItemBlock
     @Override
     public String func_77667_c(ItemStack itemstack)
     {
-    	// Damage is not clamped here. It must stay within 0..14, the length of variantName.
+    	// Damage is not clamped here. It must stay within 0..14, the indexes of variantName.
     	return func_77658_a() + "." + subNames[itemstack.func_77960_j()];
     }
 }
